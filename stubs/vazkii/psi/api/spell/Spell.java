@@ -1,0 +1,4 @@
+// Psi stand-in.
+package vazkii.psi.api.spell;
+
+public class Spell {}
